@@ -3,6 +3,7 @@ package gov.lannofen.aspr.ms.taskit.protobuf.objects;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +20,7 @@ import gov.lannofen.aspr.ms.taskit.protobuf.testsupport.objects.TestInputEnum;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 
@@ -64,7 +66,7 @@ public class TaskitObjectInputTest {
 			assertEquals(kind.valueCase(), read.getValueCase());
 			assertEquals(kind.value(), kind.getter().apply(read));
 		}
-		assertEquals(null, TaskitObjectInput.parseDelimitedFrom(in));
+		assertNull(TaskitObjectInput.parseDelimitedFrom(in));
 	}
 
 	@Test
@@ -185,7 +187,7 @@ public class TaskitObjectInputTest {
 	public void rejectsBrokenBytesAndKeepsUnknownFields() throws IOException {
 		byte[] bytes = TaskitObjectInput.newBuilder().setSVal("a longer string").build().toByteArray();
 		assertThrows(InvalidProtocolBufferException.class,
-				() -> TaskitObjectInput.parseFrom(java.util.Arrays.copyOf(bytes, bytes.length - 3)));
+				() -> TaskitObjectInput.parseFrom(Arrays.copyOf(bytes, bytes.length - 3)));
 		// s_val (tag 58) holding bytes that are not UTF-8
 		byte[] notUtf8 = ByteString.copyFrom(new byte[] { 58, 2 }).concat(NOT_UTF8).toByteArray();
 		assertThrows(InvalidProtocolBufferException.class, () -> TaskitObjectInput.parseFrom(notUtf8));

@@ -1004,8 +1004,8 @@ public final class TaskitObjectInput extends GeneratedMessageV3 implements Taski
 							break;
 						case 10: {
 							// The nested message is merged into the field builder, so a repeated
-							// field 1 in the same stream merges with the earlier one instead of
-							// replacing it. The case is set after the read, because
+							// field 1 in the same stream merges with the earlier one, unless another
+							// member was read in between. The case is set after the read, because
 							// getMValFieldBuilder already switched it to 1.
 							input.readMessage(
 									getMValFieldBuilder().getBuilder(),
@@ -1267,6 +1267,8 @@ public final class TaskitObjectInput extends GeneratedMessageV3 implements Taski
 								getParentForChildren(),
 								isClean());
 				value_ = null;
+			} else if (!(valueCase_ == 1)) {
+				mValBuilder_.clear();
 			}
 			valueCase_ = 1;
 			onChanged();
@@ -1782,6 +1784,8 @@ public final class TaskitObjectInput extends GeneratedMessageV3 implements Taski
 						getParentForChildren(),
 						isClean());
 				value_ = null;
+			} else if (!(valueCase_ == 8)) {
+				dateValBuilder_.clear();
 			}
 			valueCase_ = 8;
 			onChanged();
@@ -1940,6 +1944,8 @@ public final class TaskitObjectInput extends GeneratedMessageV3 implements Taski
 						getParentForChildren(),
 						isClean());
 				value_ = null;
+			} else if (!(valueCase_ == 9)) {
+				enumValBuilder_.clear();
 			}
 			valueCase_ = 9;
 			onChanged();

@@ -95,6 +95,7 @@ public class TaskitObjectInputTest {
 		assertEquals("", input.getSVal());
 		assertEquals(Any.getDefaultInstance(), input.getMVal());
 		assertEquals(input, TaskitObjectInput.parseFrom(input.toByteArray()));
+		assertEquals(Any.getDefaultInstance(), builder.getMValBuilder().build());
 
 		// on the wire, the last member read wins
 		ByteString both = TaskitObjectInput.newBuilder().setSVal("first").build().toByteString()
@@ -102,6 +103,10 @@ public class TaskitObjectInputTest {
 		TaskitObjectInput read = TaskitObjectInput.parseFrom(both);
 		assertEquals(ValueCase.I32VAL, read.getValueCase());
 		assertEquals(9, read.getI32Val());
+		Date year = Date.newBuilder().setYear(2000).build();
+		ByteString dateAgain = TaskitObjectInput.newBuilder().setDateVal(DATE).build().toByteString().concat(both)
+				.concat(TaskitObjectInput.newBuilder().setDateVal(year).build().toByteString());
+		assertEquals(year, TaskitObjectInput.parseFrom(dateAgain).getDateVal());
 	}
 
 	@Test

@@ -1667,7 +1667,7 @@ public final class TaskitObjectInput extends GeneratedMessageV3 implements Taski
 				return Date.getDefaultInstance();
 			} else {
 				if (valueCase_ == 8) {
-					return (com.google.type.Date) dateValBuilder_.getMessage();
+					return dateValBuilder_.getMessage();
 				}
 				return Date.getDefaultInstance();
 			}
@@ -1820,7 +1820,7 @@ public final class TaskitObjectInput extends GeneratedMessageV3 implements Taski
 				return WrapperEnumValue.getDefaultInstance();
 			} else {
 				if (valueCase_ == 9) {
-					return (WrapperEnumValue) enumValBuilder_.getMessage();
+					return enumValBuilder_.getMessage();
 				}
 				return WrapperEnumValue.getDefaultInstance();
 			}
